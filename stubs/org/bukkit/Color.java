@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's Color.
+package org.bukkit;
+
+public enum Color { GRAY }

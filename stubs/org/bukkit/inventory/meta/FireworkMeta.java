@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's FireworkMeta: nothing reads a firework's looks here, so they are dropped.
+package org.bukkit.inventory.meta;
+
+import org.bukkit.FireworkEffect;
+
+public class FireworkMeta {
+    public void setPower(int power) { }
+    public void addEffect(FireworkEffect effect) { }
+}
