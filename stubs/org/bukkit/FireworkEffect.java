@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FireworkEffect: nothing reads a firework's looks here, so they are dropped.
+// Stand-in for Bukkit's FireworkEffect; looks are dropped.
 package org.bukkit;
 
 public class FireworkEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Location: a point and the direction it faces.
+// Stand-in for Bukkit's Location.
 package org.bukkit;
 
 import org.bukkit.util.Vector;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Server, and the host that enables the plug-in from its plugin.yml.
+// Stand-in for Bukkit's Server and the host: enables the plug-in from plugin.yml; main runs each argument.
 package org.bukkit;
 
 import java.util.*;
@@ -27,7 +27,6 @@ public class Server {
         plugin.onEnable();
     }
 
-    // Runs each argument for the one player: a command, a click such as right_click_air, or explode.
     public static void main(String[] args) throws ReflectiveOperationException {
         Server server = new Server();
         for (String arg : args) server.run(arg);

@@ -1,8 +1,7 @@
-// Stand-in for Bukkit's World: keeps what it spawns and prints each spawn and particle burst.
+// Stand-in for Bukkit's World: keeps and prints what it spawns.
 package org.bukkit;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.bukkit.entity.*;
 

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Entity: keeps its world, location, custom name and velocity.
+// Stand-in for Bukkit's Entity.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

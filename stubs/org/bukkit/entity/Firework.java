@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Firework: nothing reads its looks here, so they are dropped.
+// Stand-in for Bukkit's Firework; looks are dropped.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: its location is its eyes; messages to it are printed.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

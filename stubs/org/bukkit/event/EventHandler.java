@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's EventHandler, kept at run time for PluginManager.callEvent.
+// Stand-in for Bukkit's EventHandler.
 package org.bukkit.event;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

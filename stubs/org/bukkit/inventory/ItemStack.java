@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ItemStack: has item meta only once it is set.
+// Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

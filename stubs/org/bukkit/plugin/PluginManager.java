@@ -1,9 +1,8 @@
-// Stand-in for Bukkit's PluginManager: hands each event to the @EventHandler methods that take it.
+// Stand-in for Bukkit's PluginManager.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FireworkMeta: nothing reads a firework's looks here, so they are dropped.
+// Stand-in for Bukkit's FireworkMeta; looks are dropped.
 package org.bukkit.inventory.meta;
 
 import org.bukkit.FireworkEffect;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: the server hands it the server and its name from plugin.yml.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;

@@ -6,6 +6,7 @@ import java.io.*;
 import java.util.*;
 
 import org.bukkit.Server;
+import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.*;
 import org.junit.Test;
 
@@ -13,35 +14,36 @@ import ru.melvorio.battleguns.utils.GunsManager;
 
 public class BattleGunsTest {
     private final Server server = new Server();
+    private final Player player = server.player;
+    private final PluginCommand bg = server.getPluginCommand("bg");
     private final List<Entity> entities = server.world.getEntities();
 
-    public BattleGunsTest() throws ReflectiveOperationException { }
+    public BattleGunsTest() throws Exception { }
 
     @Test
     public void enablingRegistersGunsAndCommand() {
         assertEquals(Set.of("rocket_launcher", "revolver"), Set.copyOf(GunsManager.getRegisteredGuns()));
-        assertTrue(server.getPluginCommand("bg").getExecutor() instanceof MainCommand);
-        assertTrue(server.getPluginCommand("bg").getTabCompleter() instanceof MainCommand);
+        assertTrue(bg.getExecutor() instanceof MainCommand && bg.getTabCompleter() instanceof MainCommand);
     }
 
     @Test
-    public void onlyRightClickOnAirFiresRocketFromEyes() throws ReflectiveOperationException {
+    public void onlyRightClickOnAirFiresRocketFromEyes() throws Exception {
         server.run("/bg give rocket_launcher");
         server.run("left_click_air");
         server.run("right_click_block");
         assertTrue(entities.isEmpty());
         server.run("right_click_air");
         assertEquals(1, entities.size());
-        assertEquals(server.player.getEyeLocation(), entities.get(0).getLocation());
+        assertEquals(player.getEyeLocation(), entities.get(0).getLocation());
         assertEquals("rocket", entities.get(0).getCustomName());
-        assertEquals(server.player.getEyeLocation().getDirection().multiply(1.5), entities.get(0).getVelocity());
+        assertEquals(player.getEyeLocation().getDirection().multiply(1.5), entities.get(0).getVelocity());
     }
 
     @Test
-    public void explodingRocketBecomesTntAndOtherFireworksStay() throws ReflectiveOperationException {
+    public void explodingRocketBecomesTntAndOtherFireworksStay() throws Exception {
         server.run("/bg give rocket_launcher");
         server.run("right_click_air");
-        Entity other = server.world.spawnEntity(server.player.getLocation(), EntityType.FIREWORK);
+        Entity other = server.world.spawnEntity(player.getLocation(), EntityType.FIREWORK);
         other.setCustomName("party");
         PrintStream console = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -49,7 +51,7 @@ public class BattleGunsTest {
         server.run("explode");
         System.setOut(console);
         assertSame(other, entities.get(0));
-        assertEquals(entities.get(0).getLocation(), entities.get(1).getLocation());
+        assertEquals(player.getEyeLocation(), entities.get(1).getLocation());
         assertEquals(0, ((TNTPrimed) entities.get(1)).getFuseTicks());
         assertTrue(printed.toString().contains("CAMPFIRE_COSY_SMOKE"));
     }
