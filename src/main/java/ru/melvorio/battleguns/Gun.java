@@ -68,8 +68,7 @@ public abstract class Gun {
      */
     public boolean recharge()
     {
-        // Requires a non-empty load as well as a reserve, so an empty gun cannot reload here.
-        if(hasAmmo() && hasStore())
+        if(hasStore())
         {
             int need = maxAmmo - currentAmmo;
             if (need <= 0) return false;

@@ -55,4 +55,14 @@ public class BattleGunsTest {
         assertEquals(0, ((TNTPrimed) entities.get(1)).getFuseTicks());
         assertTrue(printed.toString().contains("CAMPFIRE_COSY_SMOKE"));
     }
+
+    @Test
+    public void rechargeLoadsEmptyGunUpToMaxAndKeepsTheRest() {
+        Gun gun = GunsManager.get("rocket_launcher");
+        gun.setStoreAmmo(25);
+        assertTrue(gun.recharge());
+        assertEquals(20, gun.getCurrentAmmo());
+        assertEquals(5, gun.getStoreAmmo());
+        assertFalse(gun.recharge());
+    }
 }

@@ -1,12 +1,14 @@
 package ru.melvorio.battleguns.guns;
 
+import ru.melvorio.battleguns.AmmoType;
 import ru.melvorio.battleguns.Gun;
 
 /**
- * Keeps maxAmmo 0 and no ammo type.
+ * Keeps maxAmmo 0.
  */
 public class Revolver extends Gun {
     public Revolver(String id) {
         super(id);
+        super.setAmmoType(AmmoType.PISTOL);
     }
 }
