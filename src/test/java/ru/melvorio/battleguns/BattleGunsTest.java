@@ -5,9 +5,11 @@ import static org.junit.Assert.*;
 import java.io.*;
 import java.util.*;
 
+import org.bukkit.NamespacedKey;
 import org.bukkit.Server;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.*;
+import org.bukkit.persistence.*;
 import org.junit.Test;
 
 import ru.melvorio.battleguns.utils.GunsManager;
@@ -54,6 +56,18 @@ public class BattleGunsTest {
         assertEquals(player.getEyeLocation(), entities.get(1).getLocation());
         assertEquals(0, ((TNTPrimed) entities.get(1)).getFuseTicks());
         assertTrue(printed.toString().contains("CAMPFIRE_COSY_SMOKE"));
+    }
+
+    @Test
+    public void bgGivesOnlyRegisteredGunsAndCompletesIds() throws Exception {
+        server.run("/bg give nothing");
+        assertNull(player.getInventory().getItemInMainHand());
+        server.run("/bg give revolver");
+        PersistentDataContainer tags = player.getInventory().getItemInMainHand().getItemMeta().getPersistentDataContainer();
+        assertEquals("revolver", tags.get(new NamespacedKey(BattleGuns.getPlugin(), "gunId"), PersistentDataType.STRING));
+        assertEquals("PISTOL", tags.get(new NamespacedKey(BattleGuns.getPlugin(), "ammoType"), PersistentDataType.STRING));
+        assertEquals(List.of("give"), bg.getTabCompleter().onTabComplete(player, bg, "bg", new String[] {""}));
+        assertEquals(GunsManager.getRegisteredGuns(), bg.getTabCompleter().onTabComplete(player, bg, "bg", new String[] {"give", ""}));
     }
 
     @Test
